@@ -1,0 +1,12 @@
+// Stand-in for the Adobe AIR runtime's Java API (FlashRuntimeExtensions.jar), which no registry serves.
+package com.adobe.fre;
+
+public interface FREExtension {
+
+	FREContext createContext(String contextType);
+
+	void dispose();
+
+	void initialize();
+
+}
