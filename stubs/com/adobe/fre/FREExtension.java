@@ -3,7 +3,7 @@ package com.adobe.fre;
 
 public interface FREExtension {
 
-	FREContext createContext(String contextType);
+	FREContext createContext(String contextName);
 
 	void dispose();
 
